@@ -6,7 +6,7 @@ import android.icu.util.ULocale
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.preferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.hilt.Assisted
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.SavedStateHandle
@@ -18,7 +18,7 @@ class MainViewModel @ViewModelInject constructor(
     var dataStore: DataStore<Preferences>,
     @Assisted val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
-    var key = preferencesKey<String>("locale")
+    var key = stringPreferencesKey("locale")
 
     var locale: Flow<String> = dataStore.data.map { preferences ->
         preferences[key] ?: "chinese"
