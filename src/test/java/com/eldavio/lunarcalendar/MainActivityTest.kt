@@ -1,5 +1,7 @@
 package com.eldavio.lunarcalendar
 
+import android.icu.text.SimpleDateFormat
+import android.icu.util.Calendar
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.databinding.DataBindingUtil
@@ -36,9 +38,9 @@ class MainActivityTest {
         val (month, day) = monthAndDay("chinese", 0)
         assertEquals("$month/$day", tabs.getTabAt(0)!!.text)
         waitUntil { activity.page(0)!![1].isNotEmpty() }
-        val today = android.icu.util.Calendar.getInstance().time
-        assertEquals(listOf(android.icu.text.SimpleDateFormat("y").format(today), month, day,
-            android.icu.text.SimpleDateFormat("EEEE").format(today)), activity.page(0))
+        val today = Calendar.getInstance().time
+        assertEquals(listOf(SimpleDateFormat("y").format(today), month, day, SimpleDateFormat("EEEE").format(today)),
+            activity.page(0))
 
         tabs.getTabAt(1)!!.select()
         val (nextMonth, nextDay) = monthAndDay("chinese", 1)
