@@ -68,25 +68,22 @@ public final class DaggerLunarCalendarApplication_HiltComponents_SingletonC exte
      * the DataStore, later calls skip synchronization.
      */
     private DataStore<Preferences> dataStoreOfPreferences() {
-        Object localInstance1 = this.dataStoreOfPreferences;
-        Object localInstance2 = localInstance1;
-        if (localInstance1 instanceof MemoizedSentinel) {
-            synchronized (localInstance1) {
+        Object instance = this.dataStoreOfPreferences;
+        if (instance instanceof MemoizedSentinel) {
+            synchronized (instance) {
                 // Re-read under the lock, because another thread may have built the DataStore
                 // while this one waited.
-                localInstance1 = this.dataStoreOfPreferences;
-                localInstance2 = localInstance1;
-                if (localInstance1 instanceof MemoizedSentinel) {
-                    localInstance1 = MainModule_ProvideWorkManagerFactory.provideWorkManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
+                instance = this.dataStoreOfPreferences;
+                if (instance instanceof MemoizedSentinel) {
+                    instance = MainModule_ProvideWorkManagerFactory.provideWorkManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
                     // reentrantCheck catches a nested call, made during provideWorkManager, that
                     // already stored a different instance.
-                    this.dataStoreOfPreferences = DoubleCheck.reentrantCheck(this.dataStoreOfPreferences, localInstance1);
-                    localInstance2 = localInstance1;
+                    this.dataStoreOfPreferences = DoubleCheck.reentrantCheck(this.dataStoreOfPreferences, instance);
                 }
             }
         }
 
-        return (DataStore) localInstance2;
+        return (DataStore<Preferences>) instance;
     }
 
     /**
@@ -94,15 +91,13 @@ public final class DaggerLunarCalendarApplication_HiltComponents_SingletonC exte
      * DataStore, so either may win.
      */
     private Provider<DataStore<Preferences>> dataStoreOfPreferencesProvider() {
-        Object localObject1 = this.provideWorkManagerProvider;
-        Object localObject2;
-        if (localObject1 == null) {
-            localObject2 = new SwitchingProvider(0);
-            this.provideWorkManagerProvider = (Provider) localObject2;
-            localObject1 = localObject2;
+        Provider<DataStore<Preferences>> provider = this.provideWorkManagerProvider;
+        if (provider == null) {
+            provider = new SwitchingProvider<>(0);
+            this.provideWorkManagerProvider = provider;
         }
 
-        return (Provider) localObject1;
+        return provider;
     }
 
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
@@ -137,17 +132,15 @@ public final class DaggerLunarCalendarApplication_HiltComponents_SingletonC exte
          * MainViewModel_AssistedFactory.
          */
         private Provider<MainViewModel_AssistedFactory> mainViewModel_AssistedFactoryProvider() {
-            Object localObject1 = this.mainViewModel_AssistedFactoryProvider;
-            Object localObject2;
-            if (localObject1 == null) {
+            Provider<MainViewModel_AssistedFactory> provider = this.mainViewModel_AssistedFactoryProvider;
+            if (provider == null) {
                 // Inside ActivityCImpl, this resolves to the nested SwitchingProvider, where id 0
                 // means MainViewModel_AssistedFactory, not the DataStore.
-                localObject2 = new SwitchingProvider(0);
-                this.mainViewModel_AssistedFactoryProvider = (Provider) localObject2;
-                localObject1 = localObject2;
+                provider = new SwitchingProvider<>(0);
+                this.mainViewModel_AssistedFactoryProvider = provider;
             }
 
-            return (Provider) localObject1;
+            return provider;
         }
 
         private Map<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>> mapOfStringAndProviderOfViewModelAssistedFactoryOf() {
@@ -242,7 +235,7 @@ public final class DaggerLunarCalendarApplication_HiltComponents_SingletonC exte
             }
 
             public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
-                return new ActivityCImpl.FragmentCImpl.ViewWithFragmentCBuilder();
+                return new ViewWithFragmentCBuilder();
             }
 
             private final class ViewWithFragmentCImpl extends LunarCalendarApplication_HiltComponents.ViewWithFragmentC {
@@ -305,21 +298,18 @@ public final class DaggerLunarCalendarApplication_HiltComponents_SingletonC exte
          * creates at most one lifecycle.
          */
         private Object lifecycle() {
-            Object localInstance1 = this.lifecycle;
-            Object localInstance2 = localInstance1;
-            if (localInstance1 instanceof MemoizedSentinel) {
-                synchronized (localInstance1) {
-                    localInstance1 = this.lifecycle;
-                    localInstance2 = localInstance1;
-                    if (localInstance1 instanceof MemoizedSentinel) {
-                        localInstance1 = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
-                        this.lifecycle = DoubleCheck.reentrantCheck(this.lifecycle, localInstance1);
-                        localInstance2 = localInstance1;
+            Object instance = this.lifecycle;
+            if (instance instanceof MemoizedSentinel) {
+                synchronized (instance) {
+                    instance = this.lifecycle;
+                    if (instance instanceof MemoizedSentinel) {
+                        instance = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+                        this.lifecycle = DoubleCheck.reentrantCheck(this.lifecycle, instance);
                     }
                 }
             }
 
-            return localInstance2;
+            return instance;
         }
 
         public ActivityComponentBuilder activityComponentBuilder() {
