@@ -39,25 +39,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             } else {
                 switch(localizedLayoutId) {
-                    case 1:
+                    case LAYOUT_ACTIVITYMAIN:
                         if ("layout/activity_main_0".equals(tag)) {
                             return new ActivityMainBindingImpl(bindingComponent, view);
                         }
 
                         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                    case 2:
+                    case LAYOUT_FRAGMENTDATE:
                         if ("layout/fragment_date_0".equals(tag)) {
                             return new FragmentDateBindingImpl(bindingComponent, view);
                         }
 
                         throw new IllegalArgumentException("The tag for fragment_date is invalid. Received: " + tag);
-                    case 3:
+                    case LAYOUT_FRAGMENTMAIN:
                         if ("layout/fragment_main_0".equals(tag)) {
                             return new FragmentMainBindingImpl(bindingComponent, view);
                         }
 
                         throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
-                    case 4:
+                    case LAYOUT_FRAGMENTSETTING:
                         if ("layout/fragment_setting_0".equals(tag)) {
                             return new FragmentSettingBindingImpl(bindingComponent, view);
                         }
@@ -107,24 +107,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList(1);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     static {
-        // These local ids must match the switch cases in getDataBinder and the LAYOUT_ constants.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_date, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_date, LAYOUT_FRAGMENTDATE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
     }
 
     /**
      * Holder class, so the map is only built when getLayoutId first runs.
      */
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap(4);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(4);
 
         private InnerLayoutIdLookup() {
         }
@@ -139,17 +138,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray(5);
+        static final SparseArray<String> sKeys = new SparseArray<>(5);
 
         private InnerBrLookup() {
         }
 
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(1, "date");
-            sKeys.put(2, "day");
-            sKeys.put(3, "month");
-            sKeys.put(4, "year");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.date, "date");
+            sKeys.put(BR.day, "day");
+            sKeys.put(BR.month, "month");
+            sKeys.put(BR.year, "year");
         }
     }
 }
