@@ -102,7 +102,7 @@ public class FragmentDateBindingImpl extends FragmentDateBinding  {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override
@@ -111,8 +111,8 @@ public class FragmentDateBindingImpl extends FragmentDateBinding  {
     }
 
     @Override
-    public void setDate(@Nullable String Date) {
-        this.mDate = Date;
+    public void setDate(@Nullable String date) {
+        this.mDate = date;
         synchronized(this) {
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
@@ -121,8 +121,8 @@ public class FragmentDateBindingImpl extends FragmentDateBinding  {
         super.requestRebind();
     }
     @Override
-    public void setDay(@Nullable String Day) {
-        this.mDay = Day;
+    public void setDay(@Nullable String day) {
+        this.mDay = day;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -130,8 +130,8 @@ public class FragmentDateBindingImpl extends FragmentDateBinding  {
         super.requestRebind();
     }
     @Override
-    public void setYear(@Nullable String Year) {
-        this.mYear = Year;
+    public void setYear(@Nullable String year) {
+        this.mYear = year;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -139,8 +139,8 @@ public class FragmentDateBindingImpl extends FragmentDateBinding  {
         super.requestRebind();
     }
     @Override
-    public void setMonth(@Nullable String Month) {
-        this.mMonth = Month;
+    public void setMonth(@Nullable String month) {
+        this.mMonth = month;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -157,10 +157,10 @@ public class FragmentDateBindingImpl extends FragmentDateBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String date = mDate;
-        java.lang.String day = mDay;
-        java.lang.String year = mYear;
-        java.lang.String month = mMonth;
+        String date = mDate;
+        String day = mDay;
+        String year = mYear;
+        String month = mMonth;
         // 0x11 is date's bit 0x1 plus the invalidate-all bit 0x10. For example, after only setDay
         // the flags are 0x2, and only dayTextView is written.
         if ((dirtyFlags & 0x11L) != 0) {
